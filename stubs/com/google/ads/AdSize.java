@@ -1,0 +1,6 @@
+// AdMob stand-in.
+package com.google.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
