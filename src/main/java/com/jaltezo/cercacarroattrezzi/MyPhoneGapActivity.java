@@ -38,6 +38,13 @@ public class MyPhoneGapActivity extends DroidGap
 		}, 5000);
     	
     }
+
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null) adView.destroy();
+		super.onDestroy();
+	}
     
     private void doAdMob() {
 		// Create the adView
