@@ -3,7 +3,6 @@ package com.jaltezo.cercacarroattrezzi;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -49,10 +48,9 @@ public class MyPhoneGapActivity extends DroidGap
     private void doAdMob() {
 		// Create the adView
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout layout = root;
 		// Appended after the existing children, so the banner sits below the page.
-		layout.addView(adView);
-		layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+		root.addView(adView);
+		root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
